@@ -1,0 +1,70 @@
+package net.mcreator.sebant.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.sebant.OresModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.PressurePlateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a wooden pressure plate that triggers for any entity.
+ */
+@OresModElements.ModElement.Tag
+public class EmeraldWPressurePlateBlock extends OresModElements.ModElement {
+	/**
+	 * Forge fills this in after registration; until then it holds null.
+	 */
+	@ObjectHolder("ores:emerald_w_pressure_plate")
+	public static final Block block = null;
+
+	public EmeraldWPressurePlateBlock(OresModElements instance) {
+		super(instance, 190);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78028_d))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends PressurePlateBlock {
+		public CustomBlock() {
+			// With the EVERYTHING sensitivity, items and all entities press the plate, not just
+			// mobs.
+			super(PressurePlateBlock.Sensitivity.EVERYTHING,
+					Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a)
+							.func_200948_a(2f, 3f).func_235838_a_(s -> 0));
+			setRegistryName("emerald_w_pressure_plate");
+		}
+
+		/**
+		 * A nonzero value lets fire spread onto the plate.
+		 */
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 5;
+		}
+
+		// Falls back to dropping the block itself when the loot table yields nothing
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
