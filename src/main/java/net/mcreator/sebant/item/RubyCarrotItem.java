@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.sebant.OresModElements;
-import net.mcreator.sebant.procedures.RubyCarrotFoodEatenProcedure;
+import net.mcreator.sebant.procedures.RubySapphireCarrotFoodFoodEatenProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -59,7 +59,7 @@ public class RubyCarrotItem extends OresModElements.ModElement {
 				// starts needing more.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				RubyCarrotFoodEatenProcedure.executeProcedure($_dependencies);
+				RubySapphireCarrotFoodFoodEatenProcedure.executeProcedure($_dependencies);
 			}
 			return retval;
 		}

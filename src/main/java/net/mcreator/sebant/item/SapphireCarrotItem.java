@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.sebant.OresModElements;
-import net.mcreator.sebant.procedures.SapphireCarrotFoodEatenProcedure;
+import net.mcreator.sebant.procedures.RubySapphireCarrotFoodFoodEatenProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -59,7 +59,7 @@ public class SapphireCarrotItem extends OresModElements.ModElement {
 			// Only the entity is handed over; the x, y, z values above stay local.
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
-			SapphireCarrotFoodEatenProcedure.executeProcedure($_dependencies);
+			RubySapphireCarrotFoodFoodEatenProcedure.executeProcedure($_dependencies);
 			return retval;
 		}
 	}

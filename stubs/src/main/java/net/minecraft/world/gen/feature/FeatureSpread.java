@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge 36): a base value with a random spread.
+package net.minecraft.world.gen.feature;
+
+public class FeatureSpread {
+	public final int base;
+	public final int spread;
+
+	private FeatureSpread(int base, int spread) {
+		this.base = base;
+		this.spread = spread;
+	}
+
+	/** A fixed value, no spread. */
+	public static FeatureSpread func_242252_a(int value) {
+		return new FeatureSpread(value, 0);
+	}
+}

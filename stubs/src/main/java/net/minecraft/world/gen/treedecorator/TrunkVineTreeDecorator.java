@@ -1,0 +1,43 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge 36): grows vines up the sides of a tree's trunk.
+package net.minecraft.world.gen.treedecorator;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.block.VineBlock;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.gen.feature.Feature;
+
+public class TrunkVineTreeDecorator extends TreeDecorator {
+	/** The stand-in's own type for it; the decorator has no state, so any instance decodes alike. */
+	public static final TreeDecoratorType<TrunkVineTreeDecorator> TYPE = new TreeDecoratorType<>(Codec.unit(TrunkVineTreeDecorator::new));
+
+	public TrunkVineTreeDecorator() {
+	}
+
+	@Override
+	protected TreeDecoratorType<?> func_230380_a_() {
+		return TYPE;
+	}
+
+	/** Each air spot beside a log, two sides in three, gets a vine attached to that log. */
+	@Override
+	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> placed,
+			MutableBoundingBox box) {
+		for (BlockPos log : logs) {
+			for (Direction direction : Direction.Plane.HORIZONTAL) {
+				if (random.nextInt(3) > 0) {
+					BlockPos spot = log.func_177972_a(direction);
+					if (Feature.func_236297_b_(world, spot))
+						func_227424_a_(world, spot, VineBlock.getPropertyFor(direction.func_176734_d()), placed, box);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge 36): Forge's lists of biomes the overworld picks from, per climate.
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.biome.Biome;
+
+public class BiomeManager {
+	public enum BiomeType {
+		WARM
+	}
+
+	public static class BiomeEntry {
+		private final RegistryKey<Biome> key;
+		public final int weight;
+
+		public BiomeEntry(RegistryKey<Biome> key, int weight) {
+			this.key = key;
+			this.weight = weight;
+		}
+
+		public RegistryKey<Biome> getKey() {
+			return key;
+		}
+	}
+
+	private static final Map<BiomeType, List<BiomeEntry>> BIOMES = new EnumMap<>(BiomeType.class);
+
+	public static synchronized void addBiome(BiomeType type, BiomeEntry entry) {
+		BIOMES.computeIfAbsent(type, t -> new ArrayList<>()).add(entry);
+	}
+
+	public static synchronized List<BiomeEntry> getBiomes(BiomeType type) {
+		return List.copyOf(BIOMES.getOrDefault(type, List.of()));
+	}
+}
