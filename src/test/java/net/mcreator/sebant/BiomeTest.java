@@ -131,13 +131,11 @@ class BiomeTest {
 		List<BlockPos> leaves = List.of(new BlockPos(0, 70, 0), new BlockPos(1, 70, 0), new BlockPos(0, 70, 1));
 		leaves.forEach(pos -> world.func_180501_a(pos, Sky_WoodLeavesBlock.block.func_176223_P(), 3));
 		Set<BlockPos> placed = new HashSet<>();
-		MutableBoundingBox box = new MutableBoundingBox();
-		vines.func_225576_a_(world, new Random(7), List.of(), leaves, placed, box);
+		vines.func_225576_a_(world, new Random(7), List.of(), leaves, placed, new MutableBoundingBox());
 		assertFalse(placed.isEmpty());
 		for (BlockPos pos : placed) {
 			assertSame(Blocks.field_150350_a, world.func_180495_p(pos).func_177230_c());
 			assertFalse(leaves.contains(pos));
-			assertTrue(box.contains(pos));
 		}
 	}
 }

@@ -13,8 +13,6 @@ public class VineBlock extends Block {
 
 	public VineBlock(Block.Properties properties) {
 		super(properties);
-		func_180632_j(field_176227_L.func_177621_b().func_206870_a(NORTH, Boolean.FALSE).func_206870_a(EAST, Boolean.FALSE)
-				.func_206870_a(SOUTH, Boolean.FALSE).func_206870_a(WEST, Boolean.FALSE));
 	}
 
 	@Override

@@ -16,10 +16,6 @@ public class Entity {
 		this.world = world;
 	}
 
-	public EntityType<?> getType() {
-		return type;
-	}
-
 	public double func_226277_ct_() {
 		return x;
 	}

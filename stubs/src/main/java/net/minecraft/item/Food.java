@@ -20,10 +20,6 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean canEatWhenFull() {
-		return alwaysEdible;
-	}
-
 	public static class Builder {
 		private int hunger;
 		private float saturation;

@@ -5,6 +5,6 @@ import java.util.Arrays;
 
 public class BooleanProperty extends Property<Boolean> {
 	public BooleanProperty(String name) {
-		super(name, Arrays.asList(true, false));
+		super(name, Arrays.asList(false, true));
 	}
 }

@@ -17,13 +17,12 @@ public class BiomeDictionary {
 
 	private static final Map<RegistryKey<Biome>, Set<Type>> TYPES = new HashMap<>();
 
-	public static synchronized void addTypes(RegistryKey<Biome> biome, Type... types) {
+	public static void addTypes(RegistryKey<Biome> biome, Type... types) {
 		Set<Type> set = TYPES.computeIfAbsent(biome, b -> EnumSet.noneOf(Type.class));
 		Collections.addAll(set, types);
 	}
 
-	public static synchronized Set<Type> getTypes(RegistryKey<Biome> biome) {
-		Set<Type> set = TYPES.get(biome);
-		return set == null ? Collections.emptySet() : Collections.unmodifiableSet(EnumSet.copyOf(set));
+	public static Set<Type> getTypes(RegistryKey<Biome> biome) {
+		return TYPES.getOrDefault(biome, Collections.emptySet());
 	}
 }

@@ -30,11 +30,11 @@ public class BiomeManager {
 
 	private static final Map<BiomeType, List<BiomeEntry>> BIOMES = new EnumMap<>(BiomeType.class);
 
-	public static synchronized void addBiome(BiomeType type, BiomeEntry entry) {
+	public static void addBiome(BiomeType type, BiomeEntry entry) {
 		BIOMES.computeIfAbsent(type, t -> new ArrayList<>()).add(entry);
 	}
 
-	public static synchronized List<BiomeEntry> getBiomes(BiomeType type) {
-		return List.copyOf(BIOMES.getOrDefault(type, List.of()));
+	public static List<BiomeEntry> getBiomes(BiomeType type) {
+		return BIOMES.getOrDefault(type, List.of());
 	}
 }

@@ -46,6 +46,7 @@ public class ModLauncher {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeModifierMap> ENTITY_ATTRIBUTES = new HashMap<>();
 	private static String modId;
 	private static Object mod;
+	private static Unsafe unsafe;
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -71,6 +72,9 @@ public class ModLauncher {
 		ModList.get().add(modId, new ModFileInfo(file));
 		EventBus bus = new EventBus();
 		FMLJavaModLoadingContext.setActive(new FMLJavaModLoadingContext(modId, bus));
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		Object instance = modClass(file.getScanResult()).getConstructor().newInstance();
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register<>(registry));
@@ -93,9 +97,6 @@ public class ModLauncher {
 
 	/** Sets each @ObjectHolder static final field whose name has an entry of the field's type in this registry. */
 	private static <V extends ForgeRegistryEntry<V>> void fillObjectHolders(ModFileScanData scan, IForgeRegistry<V> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations()) {
 			if (annotation.getTargetType() != ElementType.FIELD || !annotation.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()))
 				continue;

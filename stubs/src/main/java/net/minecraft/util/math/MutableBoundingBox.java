@@ -2,21 +2,8 @@
 package net.minecraft.util.math;
 
 public class MutableBoundingBox {
-	public int minX, minY, minZ, maxX, maxY, maxZ;
-
-	/** An empty box: the first position added sets it. */
-	public MutableBoundingBox() {
-		this(Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE);
-	}
-
-	public MutableBoundingBox(int minX, int minY, int minZ, int maxX, int maxY, int maxZ) {
-		this.minX = minX;
-		this.minY = minY;
-		this.minZ = minZ;
-		this.maxX = maxX;
-		this.maxY = maxY;
-		this.maxZ = maxZ;
-	}
+	public int minX = Integer.MAX_VALUE, minY = Integer.MAX_VALUE, minZ = Integer.MAX_VALUE;
+	public int maxX = Integer.MIN_VALUE, maxY = Integer.MIN_VALUE, maxZ = Integer.MIN_VALUE;
 
 	/** Widens the box so that it holds the position. */
 	public void expandTo(BlockPos pos) {
@@ -26,10 +13,5 @@ public class MutableBoundingBox {
 		maxX = Math.max(maxX, pos.func_177958_n());
 		maxY = Math.max(maxY, pos.func_177956_o());
 		maxZ = Math.max(maxZ, pos.func_177952_p());
-	}
-
-	public boolean contains(BlockPos pos) {
-		return pos.func_177958_n() >= minX && pos.func_177958_n() <= maxX && pos.func_177956_o() >= minY && pos.func_177956_o() <= maxY
-				&& pos.func_177952_p() >= minZ && pos.func_177952_p() <= maxZ;
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.biome.Biome;
 
 public abstract class Registry<T> {
 	/** BIOME_KEY: the key of the biome registry. */
-	public static final RegistryKey<Registry<Biome>> field_239720_u_ = RegistryKey.ofRegistry(new ResourceLocation("minecraft:worldgen/biome"));
+	public static final RegistryKey<Registry<Biome>> field_239720_u_ = RegistryKey.func_240903_a_(null, new ResourceLocation("minecraft:worldgen/biome"));
 
 	/** getKey: the name the entry is registered under, or null. */
 	public abstract ResourceLocation func_177774_c(T entry);

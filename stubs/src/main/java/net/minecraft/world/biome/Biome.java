@@ -37,7 +37,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public static class Builder {
 		private RainType precipitation;
 		private Category category;
-		private Float depth, scale, temperature, downfall;
+		private float depth, scale, temperature, downfall;
 		private BiomeAmbience ambience;
 		private MobSpawnInfo mobSpawnInfo;
 		private BiomeGenerationSettings generationSettings;
@@ -96,11 +96,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 			return this;
 		}
 
-		/** build; every value is required. */
+		/** build */
 		public Biome func_242455_a() {
-			if (precipitation == null || category == null || depth == null || scale == null || temperature == null || downfall == null
-					|| ambience == null || mobSpawnInfo == null || generationSettings == null)
-				throw new IllegalStateException("Biome is missing a parameter");
 			return new Biome(this);
 		}
 	}

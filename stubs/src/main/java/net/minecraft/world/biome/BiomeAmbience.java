@@ -1,28 +1,25 @@
 // Stand-in for the host (Minecraft 1.16.5 with Forge 36): a biome's colours.
 package net.minecraft.world.biome;
 
-import java.util.Optional;
-
 public class BiomeAmbience {
 	public final int fogColor;
 	public final int waterColor;
 	public final int waterFogColor;
 	public final int skyColor;
-	/** Empty where the biome keeps the colour its climate gives. */
-	public final Optional<Integer> foliageColor;
-	public final Optional<Integer> grassColor;
+	public final int foliageColor;
+	public final int grassColor;
 
-	private BiomeAmbience(int fogColor, int waterColor, int waterFogColor, int skyColor, Optional<Integer> foliageColor, Optional<Integer> grassColor) {
-		this.fogColor = fogColor;
-		this.waterColor = waterColor;
-		this.waterFogColor = waterFogColor;
-		this.skyColor = skyColor;
-		this.foliageColor = foliageColor;
-		this.grassColor = grassColor;
+	private BiomeAmbience(BiomeAmbience.Builder builder) {
+		this.fogColor = builder.fogColor;
+		this.waterColor = builder.waterColor;
+		this.waterFogColor = builder.waterFogColor;
+		this.skyColor = builder.skyColor;
+		this.foliageColor = builder.foliageColor;
+		this.grassColor = builder.grassColor;
 	}
 
 	public static class Builder {
-		private Integer fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
+		private int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
 
 		/** fog colour */
 		public Builder func_235239_a_(int color) {
@@ -60,11 +57,9 @@ public class BiomeAmbience {
 			return this;
 		}
 
-		/** build; fog, water, water fog and sky colours are required. */
+		/** build */
 		public BiomeAmbience func_235238_a_() {
-			if (fogColor == null || waterColor == null || waterFogColor == null || skyColor == null)
-				throw new IllegalStateException("Missing fog, water, water fog or sky colour");
-			return new BiomeAmbience(fogColor, waterColor, waterFogColor, skyColor, Optional.ofNullable(foliageColor), Optional.ofNullable(grassColor));
+			return new BiomeAmbience(this);
 		}
 	}
 }

@@ -52,13 +52,9 @@ public class BiomeGenerationSettings {
 			return this;
 		}
 
-		/** build; the surface builder is required. */
+		/** build */
 		public BiomeGenerationSettings func_242508_a() {
-			if (surfaceBuilder == null)
-				throw new IllegalStateException("Missing surface builder");
-			Map<GenerationStage.Decoration, List<ConfiguredFeature<?>>> copy = new EnumMap<>(GenerationStage.Decoration.class);
-			features.forEach((stage, list) -> copy.put(stage, List.copyOf(list)));
-			return new BiomeGenerationSettings(surfaceBuilder, List.copyOf(structures), copy);
+			return new BiomeGenerationSettings(surfaceBuilder, structures, features);
 		}
 	}
 }

@@ -57,9 +57,7 @@ public class MobSpawnInfo {
 
 		/** build */
 		public MobSpawnInfo func_242577_b() {
-			Map<EntityClassification, List<Spawners>> copy = new EnumMap<>(EntityClassification.class);
-			spawners.forEach((classification, list) -> copy.put(classification, List.copyOf(list)));
-			return new MobSpawnInfo(playerSpawnFriendly, copy);
+			return new MobSpawnInfo(playerSpawnFriendly, spawners);
 		}
 	}
 }

@@ -5,8 +5,6 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import com.mojang.serialization.Codec;
-
 import net.minecraft.block.VineBlock;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
@@ -14,18 +12,7 @@ import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.feature.Feature;
 
-public class LeaveVineTreeDecorator extends TreeDecorator {
-	/** The stand-in's own type for it; the decorator has no state, so any instance decodes alike. */
-	public static final TreeDecoratorType<LeaveVineTreeDecorator> TYPE = new TreeDecoratorType<>(Codec.unit(LeaveVineTreeDecorator::new));
-
-	public LeaveVineTreeDecorator() {
-	}
-
-	@Override
-	protected TreeDecoratorType<?> func_230380_a_() {
-		return TYPE;
-	}
-
+public abstract class LeaveVineTreeDecorator extends TreeDecorator {
 	/** Each air spot beside a leaf, one side in four, gets a vine attached to that leaf. */
 	@Override
 	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> placed,

@@ -5,8 +5,6 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import com.mojang.serialization.Codec;
-
 import net.minecraft.block.VineBlock;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
@@ -14,18 +12,7 @@ import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.feature.Feature;
 
-public class TrunkVineTreeDecorator extends TreeDecorator {
-	/** The stand-in's own type for it; the decorator has no state, so any instance decodes alike. */
-	public static final TreeDecoratorType<TrunkVineTreeDecorator> TYPE = new TreeDecoratorType<>(Codec.unit(TrunkVineTreeDecorator::new));
-
-	public TrunkVineTreeDecorator() {
-	}
-
-	@Override
-	protected TreeDecoratorType<?> func_230380_a_() {
-		return TYPE;
-	}
-
+public abstract class TrunkVineTreeDecorator extends TreeDecorator {
 	/** Each air spot beside a log, two sides in three, gets a vine attached to that log. */
 	@Override
 	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> placed,
