@@ -18,7 +18,7 @@ public class MegalovaniaItem extends Item {
 	@ObjectHolder("ores:megalovania")
 	public static final Item block = null;
 	public MegalovaniaItem() {
-		// Stacks up to 64.
+		// Lasts 64 uses; a damageable item stacks to one.
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}
 
