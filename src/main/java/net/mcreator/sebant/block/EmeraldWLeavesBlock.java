@@ -73,7 +73,7 @@ public class EmeraldWLeavesBlock extends OresModElements.ModElement {
 				return dropsOriginal;
 			// Uses the registered holder rather than this, so the fallback drop relies on the
 			// field having been filled in.
-			return Collections.singletonList(new ItemStack(EmeraldWLeavesBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(EmeraldWLeavesBlock.block, 1));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class EmeraldWLogBlock extends OresModElements.ModElement {
 					.func_235861_h_());
 			// The default state has to be set only after the state container defines AXIS; it
 			// starts out upright on Y.
-			this.func_180632_j((BlockState) ((BlockState) this.field_176227_L.func_177621_b()).func_206870_a(AXIS,
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AXIS,
 					Direction.Axis.Y));
 			setRegistryName("emerald_w_log");
 		}
@@ -81,7 +81,7 @@ public class EmeraldWLogBlock extends OresModElements.ModElement {
 			switch (type) {
 			case COUNTERCLOCKWISE_90:
 			case CLOCKWISE_90: {
-				switch ((Direction.Axis) state.func_177229_b(AXIS)) {
+				switch (state.func_177229_b(AXIS)) {
 				case X:
 					return state.func_206870_a(AXIS, Direction.Axis.Z);
 				case Z:
@@ -116,7 +116,7 @@ public class EmeraldWLogBlock extends OresModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

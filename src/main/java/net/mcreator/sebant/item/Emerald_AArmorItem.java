@@ -62,12 +62,12 @@ public class Emerald_AArmorItem extends OresModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location names no sound, so the registry lookup yields its
 				// default entry or null.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs in an anvil use one item of this kind as the material.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -60,13 +60,13 @@ public class PlatinumArmorItem extends OresModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location names no real sound, so the lookup yields a registry
 				// default or null.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads the ingot holder when this is called, so the ingot must already be
 				// registered or the stack holds null.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

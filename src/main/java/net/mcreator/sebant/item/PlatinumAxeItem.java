@@ -49,7 +49,7 @@ public class PlatinumAxeItem extends OresModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repair material is read from the ingot holder when the tier is queried,
 						// so it needs the ingot registered first.
-						return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("platinum_axe"));

@@ -49,7 +49,7 @@ public class PlatinumHoeItem extends OresModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repair reads the ingot holder at call time and needs the ingot
 						// registered first.
-						return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("platinum_hoe"));

@@ -50,7 +50,7 @@ public class PlatinumPickaxeItem extends OresModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Reads the ingot holder at call time, so the ingot must already be
 						// registered.
-						return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("platinum_pickaxe"));

@@ -54,7 +54,7 @@ public class PlatinumShovelItem extends OresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The stack is built on every call, so it picks up the ingot item after injection.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("platinum_shovel"));

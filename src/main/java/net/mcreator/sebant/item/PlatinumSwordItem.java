@@ -53,7 +53,7 @@ public class PlatinumSwordItem extends OresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot stack is built per call, so a null holder is read only if this runs
 				// before registration.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("platinum_sword"));

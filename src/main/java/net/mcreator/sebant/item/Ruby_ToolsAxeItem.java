@@ -49,7 +49,7 @@ public class Ruby_ToolsAxeItem extends OresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built per call so the injected RubyItem.block is used rather
 				// than an early null.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_tools_axe"));

@@ -48,7 +48,7 @@ public class Ruby_ToolsHoeItem extends OresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The stack is created lazily, after RubyItem.block has been injected.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_tools_hoe"));

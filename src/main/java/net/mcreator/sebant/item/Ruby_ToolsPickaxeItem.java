@@ -48,7 +48,7 @@ public class Ruby_ToolsPickaxeItem extends OresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This is built per call so it reads the item only after injection.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_tools_pickaxe"));

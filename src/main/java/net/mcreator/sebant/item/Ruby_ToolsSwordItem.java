@@ -48,7 +48,7 @@ public class Ruby_ToolsSwordItem extends OresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingredient is built lazily so the injected item is used.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ruby_tools_sword"));

@@ -58,9 +58,8 @@ public class SansEyeItem extends OresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				// The equip sound is looked up in the Forge sound registry by this id, and the
-				// result is cast to SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_elytra"));
+				// The equip sound is looked up in the Forge sound registry by this id.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_elytra"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -29,7 +29,7 @@ public class RubyAppleFoodEatenProcedure {
 
 		if (entity instanceof LivingEntity)
 
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 2500, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 2500, 2));
 
 	}
 

@@ -34,19 +34,19 @@ public class RubySapphireCarrotFoodFoodEatenProcedure {
 		// check.
 		if (entity instanceof LivingEntity)
 
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 2500, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 2500, 2));
 
 		if (entity instanceof LivingEntity)
 
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, (int) 2500, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, 2500, 2));
 
 		if (entity instanceof LivingEntity)
 
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 2500, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 2500, 2));
 
 		if (entity instanceof LivingEntity)
 
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 2500, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 2500, 2));
 
 	}
 

@@ -29,7 +29,7 @@ public class SapphireAppleFoodEatenProcedure {
 
 		if (entity instanceof LivingEntity)
 
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 2500, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 2500, 2));
 
 	}
 

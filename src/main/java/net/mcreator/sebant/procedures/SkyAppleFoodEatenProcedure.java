@@ -29,7 +29,7 @@ public class SkyAppleFoodEatenProcedure {
 
 		if (entity instanceof LivingEntity)
 
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 2500, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 2500, 2));
 
 	}
 

@@ -237,7 +237,7 @@ public class SkyBiomeBiome extends OresModElements.ModElement {
             if (!(random.nextFloat() >= 0.2F)) {
                 // Height of the first log position is the reference; an empty log list would throw
                 // here, so trees must always supply at least one log.
-                int i = ((BlockPos) logPositions.get(0)).func_177956_o();
+                int i = logPositions.get(0).func_177956_o();
                 // Only logs at most two blocks above the first log are decorated, so tall trunks
                 // get decoration near the bottom only.
                 logPositions.stream().filter((pos) -> pos.func_177956_o() - i <= 2)
