@@ -34,13 +34,6 @@ public class MegalovaniaItem extends Item {
 			return ActionResultType.FAIL;
 		}
 
-		double px = 0;
-		double py = 0;
-		double pz = 0;
-		// Block centre coordinates are computed but not used after this point.
-		px = pos.func_177958_n() + 0.5;
-		py = pos.func_177956_o() + 0.5;
-		pz = pos.func_177952_p() + 0.5;
 		boolean success = false;
 		// Spawns only into an air block; any occupied spot returns FAIL.
 		if (world.func_175623_d(pos)) {

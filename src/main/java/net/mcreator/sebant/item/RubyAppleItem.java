@@ -55,9 +55,6 @@ public class RubyAppleItem extends OresModElements.ModElement {
 			// The superclass call runs first, so the normal eating outcome and the returned stack
 			// are settled before the procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure reads its inputs from this map by key. Only "entity" is supplied,
 				// so the procedure cannot look up any other key.

@@ -51,9 +51,6 @@ public class RubyCarrotItem extends OresModElements.ModElement {
 			// Normal eating runs before the custom procedure, and its result is what gets
 			// returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure gets only the "entity" key. Add entries here if the procedure
 				// starts needing more.

@@ -57,11 +57,6 @@ public class SapphireAppleItem extends OresModElements.ModElement {
 			// The base eat logic runs first so hunger and stack shrinking happen before the
 			// procedure sees the entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// These coordinates are read but never put into the map; only "entity" reaches the
-			// procedure.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// The procedure looks its inputs up by key, so the key "entity" must match what it
 			// expects.
 			Map<String, Object> $_dependencies = new HashMap<>();

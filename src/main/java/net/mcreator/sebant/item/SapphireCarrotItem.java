@@ -53,10 +53,7 @@ public class SapphireCarrotItem extends OresModElements.ModElement {
 			// Super runs before the procedure so the stack has already been consumed when the
 			// effect applies.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			// Only the entity is handed over; the x, y, z values above stay local.
+			// Only the entity is handed over.
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			RubySapphireCarrotFoodFoodEatenProcedure.executeProcedure($_dependencies);

@@ -52,10 +52,7 @@ public class SkyAppleItem extends OresModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Base eating runs first, then the procedure receives the entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			// Only "entity" is supplied; the coordinates above go unused.
+			// Only "entity" is supplied.
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			SkyAppleFoodEatenProcedure.executeProcedure($_dependencies);

@@ -34,9 +34,6 @@ public class SkyDimensionItem extends Item {
 		// face.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		boolean success = false;
 		// The portal is only placed when the target position passes this check; otherwise nothing
 		// changes and FAIL is returned.
