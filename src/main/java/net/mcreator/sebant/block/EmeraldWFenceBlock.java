@@ -55,14 +55,14 @@ public class EmeraldWFenceBlock extends OresModElements.ModElement {
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Joins only fences whose material equals this block's own, so it will not link to
 			// fences of any other material.
-			boolean flag = state.func_177230_c() instanceof FenceBlock
+			boolean sameFence = state.func_177230_c() instanceof FenceBlock
 					&& state.func_185904_a() == field_149764_J;
 			// A gate counts only when its orientation lines up with the face being checked.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock
+			boolean facingGate = state.func_177230_c() instanceof FenceGateBlock
 					&& FenceGateBlock.func_220253_a(state, face);
 			// Because && binds tighter than ||, a solid face connects only when checkattach is
 			// true and the block is not in the excluded set.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameFence || facingGate;
 		}
 
 		/**

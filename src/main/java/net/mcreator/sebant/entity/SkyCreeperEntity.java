@@ -62,9 +62,9 @@ public class SkyCreeperEntity extends OresModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", sourceentity);
-			SkyCreeperPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", sourceentity);
+			SkyCreeperPlayerCollidesWithThisEntityProcedure.executeProcedure(dependencies);
 		}
 	}
 }

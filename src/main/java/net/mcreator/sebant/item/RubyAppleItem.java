@@ -58,9 +58,9 @@ public class RubyAppleItem extends OresModElements.ModElement {
 			{
 				// The procedure reads its inputs from this map by key. Only "entity" is supplied,
 				// so the procedure cannot look up any other key.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				RubyAppleFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				RubyAppleFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

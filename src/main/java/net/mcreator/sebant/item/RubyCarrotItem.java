@@ -54,9 +54,9 @@ public class RubyCarrotItem extends OresModElements.ModElement {
 			{
 				// The procedure gets only the "entity" key. Add entries here if the procedure
 				// starts needing more.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				RubySapphireCarrotFoodFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				RubySapphireCarrotFoodFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -59,9 +59,9 @@ public class SapphireAppleItem extends OresModElements.ModElement {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			// The procedure looks its inputs up by key, so the key "entity" must match what it
 			// expects.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			SapphireAppleFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			SapphireAppleFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

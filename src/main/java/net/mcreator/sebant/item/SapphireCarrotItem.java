@@ -54,9 +54,9 @@ public class SapphireCarrotItem extends OresModElements.ModElement {
 			// effect applies.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			// Only the entity is handed over.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			RubySapphireCarrotFoodFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			RubySapphireCarrotFoodFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

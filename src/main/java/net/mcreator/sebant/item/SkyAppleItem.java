@@ -53,9 +53,9 @@ public class SkyAppleItem extends OresModElements.ModElement {
 			// Base eating runs first, then the procedure receives the entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			// Only "entity" is supplied.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			SkyAppleFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			SkyAppleFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

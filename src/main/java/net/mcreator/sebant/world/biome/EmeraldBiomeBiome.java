@@ -175,9 +175,9 @@ public class EmeraldBiomeBiome extends OresModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> placed, MutableBoundingBox bounds) {
 			// Air replaces the vine state, so the vine facing property passed in is ignored.
-			CustomLeaveVineTreeDecorator.this.func_227423_a_(ww, bp, Blocks.field_150350_a.func_176223_P(), sbc, mbb);
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), placed, bounds);
 		}
 	}
 
@@ -202,8 +202,8 @@ public class EmeraldBiomeBiome extends OresModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			CustomTrunkVineTreeDecorator.this.func_227423_a_(ww, bp, Blocks.field_150350_a.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> placed, MutableBoundingBox bounds) {
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), placed, bounds);
 		}
 	}
 
@@ -240,16 +240,16 @@ public class EmeraldBiomeBiome extends OresModElements.ModElement {
 			// Passes when the roll is under 0.2, so about one tree in five gets decorated.
 			if (!(random.nextFloat() >= 0.2F)) {
 				// Assumes a non-empty log list and takes its first entry as the trunk base height.
-				int i = logPositions.get(0).func_177956_o();
+				int baseY = logPositions.get(0).func_177956_o();
 				logPositions.stream().filter((pos) -> {
 					// Limits the decoration to logs at most two blocks above that first log.
-					return pos.func_177956_o() - i <= 2;
+					return pos.func_177956_o() - baseY <= 2;
 				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side of a qualifying log is tried with a 0.25 chance.
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Only positions that are already air get written.
 							if (Feature.func_236297_b_(world, blockpos)) {
 								BlockState blockstate = Blocks.field_150350_a.func_176223_P();

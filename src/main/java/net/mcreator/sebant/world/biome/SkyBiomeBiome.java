@@ -183,8 +183,8 @@ public class SkyBiomeBiome extends OresModElements.ModElement {
          * Overrides vine placement so every vine position gets the plain default state of the air
          * block instead.
          */
-        protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-            func_227423_a_(ww, bp, Blocks.field_150350_a.func_176223_P(), sbc, mbb);
+        protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> placed, MutableBoundingBox bounds) {
+            func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), placed, bounds);
         }
     }
 
@@ -207,8 +207,8 @@ public class SkyBiomeBiome extends OresModElements.ModElement {
          * Same override as the leaf decorator: vine positions receive the air block's default
          * state.
          */
-        protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-            func_227423_a_(ww, bp, Blocks.field_150350_a.func_176223_P(), sbc, mbb);
+        protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> placed, MutableBoundingBox bounds) {
+            func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), placed, bounds);
         }
     }
 
@@ -237,10 +237,10 @@ public class SkyBiomeBiome extends OresModElements.ModElement {
             if (!(random.nextFloat() >= 0.2F)) {
                 // Height of the first log position is the reference; an empty log list would throw
                 // here, so trees must always supply at least one log.
-                int i = logPositions.get(0).func_177956_o();
+                int baseY = logPositions.get(0).func_177956_o();
                 // Only logs at most two blocks above the first log are decorated, so tall trunks
                 // get decoration near the bottom only.
-                logPositions.stream().filter((pos) -> pos.func_177956_o() - i <= 2)
+                logPositions.stream().filter((pos) -> pos.func_177956_o() - baseY <= 2)
 
                         .forEach((logPos) -> {
                             for (Direction direction : Direction.Plane.HORIZONTAL) {
@@ -249,8 +249,8 @@ public class SkyBiomeBiome extends OresModElements.ModElement {
                                 if (random.nextFloat() <= 0.25F) {
                                     // The offset uses the opposite direction, so the placed block
                                     // lands on the side facing away from the chosen direction.
-                                    Direction direction1 = direction.func_176734_d();
-                                    BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+                                    Direction opposite = direction.func_176734_d();
+                                    BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
                                     // Writes only where the target position passes the feature's
                                     // emptiness check, so existing blocks are not overwritten.
                                     if (Feature.func_236297_b_(world, blockpos)) {
